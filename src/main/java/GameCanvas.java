@@ -67,6 +67,7 @@ public class GameCanvas extends Canvas implements Runnable {
 		}
 	}
 
+	// the two flags are only ever false here and have no use
 	void requestScreen(int screen, boolean b1, boolean b2) {
 		screenState = screen;
 	}
