@@ -24,7 +24,7 @@ public class ResourceLoader {
        {
          game.spriteImages[i] = game.loadImageWithAlpha("title/title_" + i + ".png", 127);
        }
-	   else if( i!=1&&i!=1)
+	   else if( i!=1)
        {
          game.spriteImages[i] = game.loadImage("title/title_" + i + ".png");
 

@@ -85,19 +85,10 @@ public class TitleScreen {
 			
 			// cycle each slot through the three frames
 			frameIndexA = (frameIndexA + 1) % 3;
-			if (frameIndexA == 0) {
-			frameIndexA = 0;
-			}
 			
 			frameIndexB = (frameIndexB + 1) % 3;
-			if (frameIndexB == 0) {
-			frameIndexB = 0;
-			}
 			
 			frameIndexC = (frameIndexC + 1) % 3;
-			if (frameIndexC == 0) {
-			frameIndexC = 0;
-			}
 			} else if (animTick < 95) {
 			g.drawImage(this.digitImages[3], centerX - digitImages[3].getWidth() - 2,
 			centerY + 12, 3);
@@ -185,7 +176,6 @@ public class TitleScreen {
 			switch(dialogState){
 			case STATE_CONFIRM:
 				dialogState=STATE_ACTIVE;
-				int index = 0;
 				break;
 			case STATE_ACTIVE:
 				game.warning.destroyApp(true);
