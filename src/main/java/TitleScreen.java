@@ -48,7 +48,7 @@ public class TitleScreen {
 			loadAnimImages();
 			
 				game.cursor2.mode=1;
-				game.requestScreen(1, false, false);
+				game.requestScreen(GameCanvas.SCREEN_TITLE, false, false);
 			 animTick=40;
 		}else if(key==-7){
 				releaseLogo();
@@ -98,7 +98,7 @@ public class TitleScreen {
 			} else {
 				this.releaseAnimImages();
 				game.updateLoading(1);
-				game.screenState = 200;
+				game.screenState = GameCanvas.SCREEN_LOADING;
 			}
 		}
 		
@@ -183,14 +183,14 @@ public class TitleScreen {
 				break;
 			case STATE_CANCEL:
 				dialogState=STATE_CONFIRM;
-				game.screenState = 4;
+				game.screenState = GameCanvas.SCREEN_MAIN;
 				break;
 			}
 			break;
 		case -6:
 			switch(dialogState){
 			case STATE_CONFIRM:
-				game.screenState = 4;
+				game.screenState = GameCanvas.SCREEN_MAIN;
 				releaseExitButtons();
 				break;
 			case STATE_ACTIVE:
