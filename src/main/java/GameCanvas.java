@@ -15,8 +15,8 @@ public class GameCanvas extends Canvas implements Runnable {
 	static final int FRAME_TIME = 100;
 	static final int LOADING_STEPS = 17;
 
-	GameMIDlet warning;
-	Cursor cursor2 = new Cursor();
+	GameMIDlet midlet;
+	Cursor cursor = new Cursor();
 	TitleScreen title;
 	ResourceLoader loader;
 	int screenState = SCREEN_TITLE;
@@ -34,7 +34,7 @@ public class GameCanvas extends Canvas implements Runnable {
 	Animation[] animations = new Animation[60];
 
 	public GameCanvas(GameMIDlet midlet) {
-		warning = midlet;
+		this.midlet = midlet;
 		title = new TitleScreen(this);
 		loader = new ResourceLoader(this);
 		title.loadTitleImages();

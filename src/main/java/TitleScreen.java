@@ -47,13 +47,13 @@ public class TitleScreen {
 			releaseLogo();
 			loadAnimImages();
 			
-				game.cursor2.mode=1;
+				game.cursor.mode=1;
 				game.requestScreen(GameCanvas.SCREEN_TITLE, false, false);
 			 animTick=40;
 		}else if(key==-7){
 				releaseLogo();
 				loadAnimImages();
-				game.cursor2.mode=0;
+				game.cursor.mode=0;
 				 animTick=40;
 			
 		}
@@ -178,8 +178,8 @@ public class TitleScreen {
 				dialogState=STATE_ACTIVE;
 				break;
 			case STATE_ACTIVE:
-				game.warning.destroyApp(true);
-				game.warning.notifyDestroyed();
+				game.midlet.destroyApp(true);
+				game.midlet.notifyDestroyed();
 				break;
 			case STATE_CANCEL:
 				dialogState=STATE_CONFIRM;
@@ -264,13 +264,13 @@ public void releaseAnimImages() {
 	public void exitGame(){
 		if(!canExit){
 			try{
-				game.warning.platformRequest("http://portal.example/gamecms/go/jpgd");
+				game.midlet.platformRequest("http://portal.example/gamecms/go/jpgd");
 			}catch(Exception ie){
 				
 			}
 			canExit=true;
-			game.warning.destroyApp(true);
-		    game.warning.notifyDestroyed();
+			game.midlet.destroyApp(true);
+		    game.midlet.notifyDestroyed();
 			
 		}
 		

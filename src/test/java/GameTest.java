@@ -63,19 +63,19 @@ public class GameTest {
 		assertEquals(GameCanvas.SCREEN_TITLE, canvas.screenState);
 		assertNotNull(canvas.title.logoImages[1]);
 		press(-6);
-		assertEquals(1, canvas.cursor2.mode);
+		assertEquals(1, canvas.cursor.mode);
 		assertEquals(GameCanvas.SCREEN_TITLE, canvas.screenState);
 		assertNull(canvas.title.logoImages);
 		press(-7);
-		assertEquals("the intro takes no more keys", 1, canvas.cursor2.mode);
+		assertEquals("the intro takes no more keys", 1, canvas.cursor.mode);
 		assertEquals(GameCanvas.SCREEN_LOADING, waitToLeave(GameCanvas.SCREEN_TITLE));
 		assertTrue(canvas.title.animTick >= 95);
 		assertNull(canvas.title.digitImages);
 
 		start();
-		canvas.cursor2.mode = 1;
+		canvas.cursor.mode = 1;
 		press(-7);
-		assertEquals(0, canvas.cursor2.mode);
+		assertEquals(0, canvas.cursor.mode);
 	}
 
 	@Test
