@@ -23,13 +23,13 @@ public class GameCanvas extends Canvas implements Runnable {
 	int loadingStep;
 	volatile boolean running;
 
-	Image[] dialogImages = new Image[23];
-	Image[] spriteImages = new Image[8];
-	Image[] icons = new Image[34];
-	Image[] smallIcons = new Image[33];
+	Image[] uiImages = new Image[23];
+	Image[] titleImages = new Image[8];
+	Image[] popupImages = new Image[34];
+	Image[] popupTextImages = new Image[33];
 	Image[] floorImagesA, floorImagesB, wallImagesA, wallImagesB, doorImagesA, bgImages, images,
 			bossImagesA, petImages, ammoIcons, images2, footImages, badges, frameImages;
-	MapName[] notes = new MapName[34];
+	MapName[] mapNames = new MapName[34];
 	Effect2[] effects = new Effect2[11];
 	Animation[] animations = new Animation[60];
 

@@ -12,7 +12,7 @@ public class ResourceLoader {
   {
     for(int i = 0; i < 23; i++)
     {
-      game.dialogImages[i] = game.loadImage("ui/ui_" + i + ".png");
+      game.uiImages[i] = game.loadImage("ui/ui_" + i + ".png");
     }
   }
   
@@ -22,11 +22,11 @@ public class ResourceLoader {
       {
        if(i == 6)
        {
-         game.spriteImages[i] = game.loadImageWithAlpha("title/title_" + i + ".png", 127);
+         game.titleImages[i] = game.loadImageWithAlpha("title/title_" + i + ".png", 127);
        }
 	   else if( i!=1)
        {
-         game.spriteImages[i] = game.loadImage("title/title_" + i + ".png");
+         game.titleImages[i] = game.loadImage("title/title_" + i + ".png");
 
        }
 
@@ -101,50 +101,50 @@ public class ResourceLoader {
   {
     for(int i = 0; i < 34; i++)
     {
-      game.icons[i] = game.loadImage("popup/" + i + ".png");
+      game.popupImages[i] = game.loadImage("popup/" + i + ".png");
     }
     
     for(int i = 0; i < 33; i++)
     {
-      game.smallIcons[i] = game.loadImage("popup/Text/" + i + ".png");
+      game.popupTextImages[i] = game.loadImage("popup/Text/" + i + ".png");
     }
   }
   
   public void initMapData() {
-	  game.notes[0] = new MapName(0, 0, "T\u00f9ng S\u01a1n");
-	  game.notes[1] = new MapName(1, 0, "Tha\u0309o nguy\u00ean T\u1ebf Nam");
-	  game.notes[2] = new MapName(2, 0, "cung \u0111i\u1ec7n ng\u1ea7m");
-	  game.notes[3] = new MapName(3, 0, "Qu\u1eadn \u0110\u1ea1i \u0110\u1ed3ng");
-	  game.notes[4] = new MapName(4, 0, "Kinh tha\u0300nh");
-	  game.notes[5] = new MapName(5, 0, "Th\u00e0nh Khai Phong");
-	  game.notes[6] = new MapName(6, 0, "ngo\u00e0i \u00f4 Nam Kinh");
-	  game.notes[7] = new MapName(7, 0, "Ha\u0301n Th\u00e0nh");
-	  game.notes[8] = new MapName(8, 0, "Hong Kong");
-	  game.notes[9] = new MapName(9, 0, "\u0110\u00ea\u0300n Th\u00e2\u0300n");
-	  game.notes[10] = new MapName(10, 0, "Thu\u0309y v\u01b0\u0323c");
-	  game.notes[11] = new MapName(11, 0, "\u0110\u00ea\u0300n quy\u0309");
-	  game.notes[12] = new MapName(12, 0, "cung \u0111i\u1ec7n ng\u00e2\u0300m cu\u0303");
-	  game.notes[13] = new MapName(13, 0, "m\u00ea cung l\u1ea1nh");
-	  game.notes[14] = new MapName(14, 0, "ng\u00f4i m\u1ed9 c\u1ed5");
-	  game.notes[15] = new MapName(15, 0, "Con Thuy\u00ea\u0300n ma");
-	  game.notes[16] = new MapName(16, 0, "Ng\u00f4i \u0111\u1ec1n \u0111\u1ed5 n\u00e1t");
-	  game.notes[17] = new MapName(0, 0, "");
-	  game.notes[18] = new MapName(0, 0, "");
-	  game.notes[19] = new MapName(0, 4, "v\u00f9ng ngo\u1ea1i \u00f4 T\u1ebf Nam");
-	  game.notes[20] = new MapName(1, 4, "tr\u1ea1i li\u0301nh T\u1ebf Nam");
-	  game.notes[21] = new MapName(1, 5, "Khu \u0110a\u0323i tha\u0323ch");
-	  game.notes[22] = new MapName(1, 10, "l\u1ed1i v\u00e0o cung \u0111i\u1ec7n ng\u1ea7m");
-	  game.notes[23] = new MapName(3, 23, "C\u00f4\u0309ng Qu\u1eadn \u0110\u1ea1i \u0110\u1ed3ng");
-	  game.notes[24] = new MapName(1, 18, "l\u1ed1i v\u00e0o l\u0103ng m\u00f4\u0323");
-	  game.notes[25] = new MapName(1, 31, "Kinh tha\u0300nh");
-	  game.notes[26] = new MapName(0, 32, "C\u00f4\u0309ng Khai Phong");
-	  game.notes[27] = new MapName(0, 38, "C\u00f4\u0309ng th\u00e0nh Nam Kinh");
-	  game.notes[28] = new MapName(1, 44, "L\u1ed1i v\u00e0o th\u00e0nh H\u00e1n");
-	  game.notes[29] = new MapName(0, 58, "L\u00f4\u0301i va\u0300o H\u1ed3ng K\u00f4ng");
-	  game.notes[30] = new MapName(0, 61, "L\u00f4\u0301i va\u0300o \u0111\u00ea\u0300n th\u00e2\u0300n");
-	  game.notes[31] = new MapName(2, 70, "C\u00f4\u0309ng thu\u0309y v\u01b0\u0323c");
-	  game.notes[32] = new MapName(0, 0, "Thu\u0309y v\u01b0\u0323c");
-	  game.notes[33] = new MapName(1, 0, "Va\u0301ch nu\u0301i T\u1ebf Nam");
+	  game.mapNames[0] = new MapName(0, 0, "T\u00f9ng S\u01a1n");
+	  game.mapNames[1] = new MapName(1, 0, "Tha\u0309o nguy\u00ean T\u1ebf Nam");
+	  game.mapNames[2] = new MapName(2, 0, "cung \u0111i\u1ec7n ng\u1ea7m");
+	  game.mapNames[3] = new MapName(3, 0, "Qu\u1eadn \u0110\u1ea1i \u0110\u1ed3ng");
+	  game.mapNames[4] = new MapName(4, 0, "Kinh tha\u0300nh");
+	  game.mapNames[5] = new MapName(5, 0, "Th\u00e0nh Khai Phong");
+	  game.mapNames[6] = new MapName(6, 0, "ngo\u00e0i \u00f4 Nam Kinh");
+	  game.mapNames[7] = new MapName(7, 0, "Ha\u0301n Th\u00e0nh");
+	  game.mapNames[8] = new MapName(8, 0, "Hong Kong");
+	  game.mapNames[9] = new MapName(9, 0, "\u0110\u00ea\u0300n Th\u00e2\u0300n");
+	  game.mapNames[10] = new MapName(10, 0, "Thu\u0309y v\u01b0\u0323c");
+	  game.mapNames[11] = new MapName(11, 0, "\u0110\u00ea\u0300n quy\u0309");
+	  game.mapNames[12] = new MapName(12, 0, "cung \u0111i\u1ec7n ng\u00e2\u0300m cu\u0303");
+	  game.mapNames[13] = new MapName(13, 0, "m\u00ea cung l\u1ea1nh");
+	  game.mapNames[14] = new MapName(14, 0, "ng\u00f4i m\u1ed9 c\u1ed5");
+	  game.mapNames[15] = new MapName(15, 0, "Con Thuy\u00ea\u0300n ma");
+	  game.mapNames[16] = new MapName(16, 0, "Ng\u00f4i \u0111\u1ec1n \u0111\u1ed5 n\u00e1t");
+	  game.mapNames[17] = new MapName(0, 0, "");
+	  game.mapNames[18] = new MapName(0, 0, "");
+	  game.mapNames[19] = new MapName(0, 4, "v\u00f9ng ngo\u1ea1i \u00f4 T\u1ebf Nam");
+	  game.mapNames[20] = new MapName(1, 4, "tr\u1ea1i li\u0301nh T\u1ebf Nam");
+	  game.mapNames[21] = new MapName(1, 5, "Khu \u0110a\u0323i tha\u0323ch");
+	  game.mapNames[22] = new MapName(1, 10, "l\u1ed1i v\u00e0o cung \u0111i\u1ec7n ng\u1ea7m");
+	  game.mapNames[23] = new MapName(3, 23, "C\u00f4\u0309ng Qu\u1eadn \u0110\u1ea1i \u0110\u1ed3ng");
+	  game.mapNames[24] = new MapName(1, 18, "l\u1ed1i v\u00e0o l\u0103ng m\u00f4\u0323");
+	  game.mapNames[25] = new MapName(1, 31, "Kinh tha\u0300nh");
+	  game.mapNames[26] = new MapName(0, 32, "C\u00f4\u0309ng Khai Phong");
+	  game.mapNames[27] = new MapName(0, 38, "C\u00f4\u0309ng th\u00e0nh Nam Kinh");
+	  game.mapNames[28] = new MapName(1, 44, "L\u1ed1i v\u00e0o th\u00e0nh H\u00e1n");
+	  game.mapNames[29] = new MapName(0, 58, "L\u00f4\u0301i va\u0300o H\u1ed3ng K\u00f4ng");
+	  game.mapNames[30] = new MapName(0, 61, "L\u00f4\u0301i va\u0300o \u0111\u00ea\u0300n th\u00e2\u0300n");
+	  game.mapNames[31] = new MapName(2, 70, "C\u00f4\u0309ng thu\u0309y v\u01b0\u0323c");
+	  game.mapNames[32] = new MapName(0, 0, "Thu\u0309y v\u01b0\u0323c");
+	  game.mapNames[33] = new MapName(1, 0, "Va\u0301ch nu\u0301i T\u1ebf Nam");
 	  game.effects[0] = new Effect2(1, 42, 72, 1, 4, 336, 464, 1, "T\u1ebf Nam");
 	  game.effects[1] = new Effect2(2, 46, 80, 1, 10, 168, 172, 2, "cung \u0111i\u1ec7n ng\u1ea7m");
 	  game.effects[2] = new Effect2(3, 10, 43, 3, 23, 232, 192, 2, "Qu\u1eadn \u0110\u1ea1i \u0110\u1ed3ng");

@@ -81,7 +81,7 @@ public class GameTest {
 	@Test
 	public void loadingFillsEveryTableThenShowsMainScreen() throws InterruptedException {
 		playToMainScreen();
-		Image[][] filled = {canvas.dialogImages, canvas.icons, canvas.smallIcons, canvas.floorImagesA,
+		Image[][] filled = {canvas.uiImages, canvas.popupImages, canvas.popupTextImages, canvas.floorImagesA,
 				canvas.floorImagesB, canvas.wallImagesA, canvas.wallImagesB, canvas.doorImagesA, canvas.bgImages,
 				canvas.images, canvas.bossImagesA, canvas.petImages, canvas.ammoIcons, canvas.images2,
 				canvas.footImages, canvas.badges, canvas.frameImages};
@@ -92,14 +92,14 @@ public class GameTest {
 			}
 		}
 		for (int i = 0; i < 8; i++) {
-			assertEquals("title_1 is skipped", i == 1, canvas.spriteImages[i] == null);
+			assertEquals("title_1 is skipped", i == 1, canvas.titleImages[i] == null);
 		}
 		int[] pixel = new int[1];
-		canvas.spriteImages[6].getRGB(pixel, 0, 1, 0, 0, 1, 1);
+		canvas.titleImages[6].getRGB(pixel, 0, 1, 0, 0, 1, 1);
 		assertEquals(127, pixel[0] >>> 24);
-		assertEquals(31, canvas.notes[25].map);
-		assertEquals(1, canvas.notes[25].area);
-		assertEquals("Kinh tha\u0300nh", canvas.notes[25].name);
+		assertEquals(31, canvas.mapNames[25].map);
+		assertEquals(1, canvas.mapNames[25].area);
+		assertEquals("Kinh tha\u0300nh", canvas.mapNames[25].name);
 		assertEquals("\u0110\u00ea\u0300n quy\u0309", canvas.effects[10].name);
 		assertEquals(179, canvas.animations[59].values[0]);
 	}
