@@ -33,9 +33,9 @@ public class ResourceLoader {
       }
   }
   
-  void loadImageGroup(int count)
+  void loadImageGroup(int step)
   {
-    switch(count)
+    switch(step)
     {
     case 1:
       game.floorImagesA = new Image[SpriteTable.data[10].length];
