@@ -22,7 +22,7 @@ public class GameText {
             "M\u00f4\u0323t \u00e2m m\u01b0u",
             "\u0110en t\u00f4\u0301i"
     };
-    public static final short storyLimit = 281;
+    public static final short uiMessageCount = 281;
 
     public static final String[] uiMessages = {
         /*0*/        "H\u01b0\u01a1\u0301ng d\u00e2\u0303n Ch\u01a1i?",
@@ -126,12 +126,12 @@ public class GameText {
         "M\u00e2\u0301t ph\u00ed k\u1ebft n\u1ed1i v\u00e0o m\u1ea1ng","Kh\u00f4ng co\u0301 l\u01b0u tr\u01b0\u0303"
 
     };
-    public static final short categoryLimit = 58;
+    public static final short characterNameCount = 58;
 
-    public static final String[] factionNames = {
+    public static final String[] characterNames = {
             "Long tam", "T\u01b0\u0309 quy\u0300nh", "\u0110a\u0323i s\u01b0", "Li\u0301nh Long H\u00f4\u0323i", "D\u00e2n qu\u00e2n", "Tu\u00e2\u0300n ca\u0309nh", "C\u00f4\u0309 Xu\u00e2n", "\u0110a\u0323i quan","Ng\u01b0\u01a1\u0300i la\u0300m", "\u00c2\u0309n T\u01b0\u01a1\u0301ng", "T\u00f4\u0309ng qua\u0309n", "\u0110i\u00ea\u0323n th\u01a1\u0300", "N\u00f4ng d\u00e2n", "Th\u01a1\u0323 re\u0300n", "Qu\u00e2n nh\u00e2n", "Nha\u0300 Kho", "Ba\u0309n \u0111\u00f4\u0300","Phu\u0323c h\u00f4\u0300i", "Qu\u00e2n li\u0301nh", "Di\u0323ch chuy\u00ea\u0309n t\u01b0\u0301c th\u01a1\u0300i", "\u0110a\u0323i Tha\u0323ch c\u00e2\u0300u ", "T\u00f4\u0309ng qua\u0309n", "T\u00e2\u0300n vu\u0303", "Th\u01b0\u01a1ng gia", "T\u01b0\u01a1\u0301ng qu\u00e2n", "Pha\u0301o binh", "Ti\u00ea\u0309u Y\u00eau ", "Gia\u0301o binh", "C\u01b0\u01a1\u0300ng \u0111a\u0323o", "Ki\u0323 si\u0303", "Thu\u0300ng l\u01a1\u0301n", "Quy\u0309 nh\u00ea\u0323n", "Tha\u0323ch y\u00eau", "Ngu\u0323c quy\u0309", "Ngu\u0323c ma", "Onmyouji", "Sumo", "Quy\u0309 \u0111a\u0301", "nh\u1ec7n quy\u0309", "h\u1ea3i t\u1eb7c", "Qu\u00e2n nh\u00e2n", "Ha\u0323 binh", "Tha\u0323ch y\u00eau v\u01b0\u01a1ng", "Tha\u0323ch qua\u0301i", "Bo\u0323 \u0111\u00e2\u0300u l\u00e2u", "Y\u00eau v\u01b0\u01a1ng", "\u0110a\u0301 ngu\u0323c tha\u0323ch", "B\u00e2\u0301t tha\u0323ch", "Vua tha\u0323ch y\u00eau", "Vua nh\u00ea\u0323n","Ti\u00ea\u0309u v\u00e2\u0301n", "Hoa\u0300ng th\u00e2n", "Abe Seimei", "V\u01b0\u01a1ng t\u01b0\u0309", "Nagamasa","Hideyoshi", "T\u01b0\u0309 quy\u0300nh ha\u0300nh \u0111\u00f4\u0323ng", "Long tam ha\u0300nh \u0111\u00f4\u0323ng"
     };
-    public static final short factionLimit = 35;
+    public static final short questCount = 35;
 
     public static final String[] questTitles = {
             "Luy\u00ea\u0323n t\u00e2\u0323p", "H\u1ea1t nh\u00e2n", "T\u00ecm trinh sa\u0301t", "B\u1ee9c th\u01b0 m\u00e2\u0323t ma\u0303", "L\u00e2\u0301y gia huy", "T\u0103ng pho\u0300ng thu\u0309 tr\u1ea1i",
@@ -179,7 +179,7 @@ public class GameText {
             "T\u01a1\u0301i m\u00ea cung \u01a1\u0309 \u0111a\u0323i \u0111\u00f4\u0300ng di\u00ea\u0323t H\u0103\u0301c qua\u0301i.", "Di\u00ea\u0323t \u0111a\u0323i tha\u0323ch y\u00eau \u01a1\u0309 l\u0103ng m\u00f4\u0323",
             "T\u01a1\u0301i Ha\u0301n tha\u0300nh, ti\u00eau di\u00ea\u0323t y\u00eau qua\u0301i.", "M\u01a1\u0309 kho."
     };
-    public static final short descriptionLimit = 300;
+    public static final short itemNameCount = 300;
 
 
     public static final String[] itemNames = {
@@ -218,7 +218,7 @@ public class GameText {
             "n\u1ea1p Vu\u0303 s\u01a1n","\u1ef6 Thi\u00ean ki\u00ea\u0301m","Mu\u0303 tha\u0323ch","Gia\u0301p tha\u0323ch","G\u0103ng tha\u0323ch","Gia\u0300y tha\u0323ch","5:gia\u0309m 20% c\u00f4ng","","","","n\u1ea1p Vu\u0303 s\u01a1n","Cung ba\u0323ch kim","Mu\u0303 ba\u0323ch kim","Gia\u0301p ba\u0323ch kim","G\u0103ng ba\u0323ch kim","gi\u00e0y ba\u0323ch kim","5:gia\u0309m 20% c\u00f4ng","c\u00f4ng/thu\u0309 t\u0103ng 20%.","",""
 
     };
-    public static final String[] itemTooltips = {
+    public static final String[] helpTexts = {
         /*0*/        "L\u01b0u \u00fd ch\u00ednh",	"V\u00f5" ,"N\u00e2ng c\u00e2\u0301p",	"Item","T\u00f4\u0309ng h\u01a1\u0323p" ,"Tinh ch\u00ea\u0301","Gi\u01a1\u0301i thi\u00ea\u0323u",
             /*7*/        "Di chuy\u00ea\u0309n: phi\u0301m2.4.6.8",
         "T\u00e2\u0301n c\u00f4ng\uff1a5","Ch\u01b0\u01a1\u0309ng\uff1a0",
