@@ -112,6 +112,7 @@ public class TitleScreen {
 	public void loadTitleImages() {
 		try{
 	    	   titleImages = new Image[2];
+	    	   logoImages = new Image[2];
 	    	   titleImages[0] = Image.createImage("/resource/img/title/title_3.png");
 	    	   titleImages[1] = Image.createImage("/resource/img/title/title_7.png");
 		       for(int i = 0; i < 2; i++)
